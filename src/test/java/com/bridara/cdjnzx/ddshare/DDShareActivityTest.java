@@ -21,11 +21,10 @@ import org.robolectric.shadows.ShadowToast;
 public class DDShareActivityTest {
 
     /** Starts DDShareActivity as the DingTalk app does, with the given extras; it always closes. */
-    private static Activity start(Intent extras) {
+    private static void start(Intent extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DDShareActivity.class).putExtras(extras);
         Activity activity = Robolectric.buildActivity(DDShareActivity.class, intent).setup().get();
         assertTrue(activity.isFinishing());
-        return activity;
     }
 
     private static void assertToastForResponse(int errCode, String text) {
